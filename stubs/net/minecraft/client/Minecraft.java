@@ -16,7 +16,7 @@ import net.minecraft.client.settings.KeyBinding;
 public class Minecraft {
 	private static final Minecraft game = new Minecraft();
 	public final BufferedImage image = new BufferedImage(427, 240, BufferedImage.TYPE_INT_RGB);
-	public final Graphics graphics = image.getGraphics();
+	public final Graphics2D graphics = image.createGraphics();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final ArrayList<KeyBinding> keyBindings = new ArrayList<KeyBinding>();
 	public GuiScreen currentScreen;
@@ -29,9 +29,7 @@ public class Minecraft {
 		currentScreen = screen;
 	}
 
-	public void func_71381_h() {
-		// The game grabs the mouse here; this stand-in has no mouse to grab.
-	}
+	public void func_71381_h() {}
 
 	public void key(char typed, int keyCode) {
 		if (currentScreen != null) {

@@ -25,6 +25,7 @@ public class NotepadGui extends GuiScreen{
 		int xLine = 9;
 		int i = 0;
 		for (String line : currentString){
+			if (20 + i > maxY) break;
 			// Lines stack 10 pixels apart from y=10; the third line is drawn at y=30.
 			field_146289_q.func_78276_b(line, 10, 10 + i, Integer.MIN_VALUE);
 			i = i + 10;
@@ -41,7 +42,7 @@ public class NotepadGui extends GuiScreen{
         this.field_146297_k.func_71381_h();
         return;
       }
-      else if(currentString.size() == 0 && keyCode != 14){
+      else if(currentString.size() == 0 && keyCode != 14 && theLetter != 0){
     	  currentString.add(String.valueOf(theLetter));
     	  return;
       } else if (keyCode == 28){
@@ -64,9 +65,9 @@ public class NotepadGui extends GuiScreen{
     	  currentString.set(currentString.size() - 1, removeLast(currentString.get(currentString.size() - 1), 1));
     	  return;}
       }
-      else{
-    	  // Once the last line is as wide as the screen, the letter starts a new line.
-    	  if(Minecraft.func_71410_x().field_71466_p.func_78256_a(currentString.get(currentString.size() - 1)) >= this.field_146294_l){
+      else if (theLetter != 0){
+    	  // A letter that would run past the page starts a new line.
+    	  if(Minecraft.func_71410_x().field_71466_p.func_78256_a(currentString.get(currentString.size() - 1) + theLetter) > this.field_146294_l - 20){
     		  currentString.add(String.valueOf(theLetter));
     	  }
     	  else{

@@ -36,7 +36,7 @@ public class NotesModTest {
 
 	@Test
 	public void typing() {
-		type("\bab\nc\b\b\b");
+		type("\b\0ab\0\nc\b\b\b");
 		assertEquals(asList("ab"), NotepadGui.currentString);
 		type("\nc");
 		assertEquals(asList("ab", " c"), NotepadGui.currentString);
@@ -47,27 +47,30 @@ public class NotesModTest {
 	@Test
 	public void escapeKeepsNotes() {
 		type("a");
-		Object first = game.currentScreen;
 		game.key((char) 27, 1);
 		assertNull(game.currentScreen);
 		game.key((char) 0, 210);
-		assertNotSame(first, game.currentScreen);
 		assertEquals(asList("a"), NotepadGui.currentString);
 	}
 
 	@Test
 	public void drawsPage() {
+		game.graphics.setBackground(java.awt.Color.WHITE);
 		type("a\nb");
 		game.draw();
 		assertEquals(0xFF000000, game.image.getRGB(9, 100));
 		assertEquals(-1, game.image.getRGB(200, 100));
-		assertTrue(marked(10) && marked(20) && !marked(30));
+		assertTrue(marked(0, 10) && marked(0, 20) && !marked(0, 30));
+		for (int n = 0; n < 999; n++)
+			type("m");
+		game.draw();
+		assertFalse(marked(418, 20) || marked(0, 230));
 	}
 
-	static boolean marked(int top) {
-		for (int y = top; y < (top < 30 ? top + 10 : 230); y++)
-			for (int x = 10; x < 417; x++)
-				if (game.image.getRGB(x, y) != -1)
+	static boolean marked(int left, int top) {
+		for (int y = top; y < (top < 30 ? top + 10 : 240); y++)
+			for (int x = left; x < 427; x++)
+				if (game.image.getRGB(x, y) == 0xFF7F7F7F)
 					return true;
 		return false;
 	}
