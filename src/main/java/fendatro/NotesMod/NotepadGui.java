@@ -20,9 +20,6 @@ public class NotepadGui extends GuiScreen{
 		this.func_73734_a(9, 9, this.field_146294_l - 9, this.field_146295_m - 9, Color.BLACK.getRGB());
 		this.func_73734_a(10, 10, this.field_146294_l - 10, this.field_146295_m - 10, Color.WHITE.getRGB());
 		int maxY = this.field_146295_m - 10;
-		int maxX = this.field_146295_m - 10;
-		int yLine = 9;
-		int xLine = 9;
 		int i = 0;
 		for (String line : currentString){
 			if (20 + i > maxY) break;
